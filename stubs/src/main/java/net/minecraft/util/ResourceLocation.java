@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ResourceLocation, not the real class: a domain and a path, written domain:path.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String domain, path;
+
+	public ResourceLocation(String domain, String path) {
+		this.domain = domain;
+		this.path = path;
+	}
+
+	@Override
+	public String toString() {
+		return domain + ":" + path;
+	}
+}
