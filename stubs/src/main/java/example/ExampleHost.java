@@ -4,6 +4,7 @@ package example;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.List;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -32,13 +33,14 @@ public class ExampleHost {
 		if (!server) {
 			post(mod, new ModelRegistryEvent());
 		}
+		List<Item> registered = items.getValues();
 		CreativeTabs tab = null;
-		for (Item item : items.getValues()) {
+		for (Item item : registered) {
 			tab = item.func_77640_w();
 			Object model = ModelLoader.getModel(item, 0);
 			System.out.println(item.getRegistryName() + " " + tab.func_78013_b() + " " + (model == null ? "none" : model));
 		}
-		System.out.println(items.getValues().size() + " items, tab icon " + tab.func_78016_d().func_77973_b().getRegistryName());
+		System.out.println(registered.size() + " items, tab icon " + tab.func_78016_d().func_77973_b().getRegistryName());
 	}
 
 	/** Hands the event to each static @SubscribeEvent method of an @Mod.EventBusSubscriber class that takes it. */
